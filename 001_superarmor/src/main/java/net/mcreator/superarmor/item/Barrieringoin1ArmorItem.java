@@ -1,0 +1,156 @@
+package net.mcreator.superarmor.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.superarmor.SuperArmorModElements;
+import net.mcreator.superarmor.itemgroup.BarrierItemGroup;
+import net.mcreator.superarmor.procedures.Barrieringoin1ArmorBodyTickEventProcedure;
+import net.mcreator.superarmor.procedures.Barrieringoin1ArmorBootsTickEventProcedure;
+import net.mcreator.superarmor.procedures.Barrieringoin1ArmorHelmetTickEventProcedure;
+import net.mcreator.superarmor.procedures.Barrieringoin1ArmorLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one set of four armor pieces that share a single material; each piece runs its own
+ * tick procedure while worn.
+ */
+@SuperArmorModElements.ModElement.Tag
+public class Barrieringoin1ArmorItem extends SuperArmorModElements.ModElement {
+	/**
+	 * Forge fills these final null fields by registry name once the items are registered, so they
+	 * read null before that point.
+	 */
+	@ObjectHolder("super_armor:barrieringoin_1_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("super_armor:barrieringoin_1_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("super_armor:barrieringoin_1_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("super_armor:barrieringoin_1_armor_boots")
+	public static final Item boots = null;
+	public Barrieringoin1ArmorItem(SuperArmorModElements instance) {
+		// The number is passed to the element base class as-is; keep it distinct from the other
+		// elements' numbers.
+		super(instance, 87);
+	}
+
+	public void initElements() {
+		// One material object is shared by all four pieces, so a change here affects the whole
+		// set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot, indexed FEET, LEGS, CHEST, HEAD. Example: boots 13 *
+				// 1500000 = 19,500,000 and chest 16 * 1500000 = 24,000,000. All four products stay
+				// below the int limit.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1500000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points per slot, in the same index order: boots 19, leggings 45,
+				// chestplate 35, helmet 19.
+				return new int[]{19, 45, 35, 19}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Repairs use one BarrieringoinItem.block, which must be registered before this is
+				// called.
+				return Ingredient.func_193369_a(new ItemStack(BarrieringoinItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "barrieringoin_1_armor";
+			}
+
+			public float func_200901_e() {
+				// Toughness, applied the same to every piece.
+				return 80f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BarrierItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the leggings use the layer 2 texture; every other slot uses layer 1.
+				return "super_armor:textures/models/armor/barrier___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// Of the four pieces, only the helmet calls the superclass tick before its own
+				// procedure.
+				super.onArmorTick(itemstack, world, entity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				// The procedure reads the wearer from this map under the key "entity", so the key
+				// must match.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Barrieringoin1ArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("barrieringoin_1_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BarrierItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_armor:textures/models/armor/barrier___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Barrieringoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("barrieringoin_1_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BarrierItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_armor:textures/models/armor/barrier___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Barrieringoin1ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("barrieringoin_1_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BarrierItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "super_armor:textures/models/armor/barrier___layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Barrieringoin1ArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+			}
+		}.setRegistryName("barrieringoin_1_armor_boots"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.SuperArmorModElements;
+import net.mcreator.superarmor.itemgroup.BarrierItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one shovel made from Barrieringoin.
+ */
+@SuperArmorModElements.ModElement.Tag
+public class Barrieringoin2ShovelItem extends SuperArmorModElements.ModElement {
+	@ObjectHolder("super_armor:barrieringoin_2_shovel")
+	public static final Item block = null;
+	public Barrieringoin2ShovelItem(SuperArmorModElements instance) {
+		super(instance, 99);
+	}
+
+	public void initElements() {
+		// Tier values in order: uses 30,000,000, mining speed 30,000,000, attack bonus 5, harvest
+		// level 1000, enchantability 14.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30000000;
+			}
+
+			public float func_200928_b() {
+				return 30000000f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 1000;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs use one BarrieringoinItem.block. The arguments after the tier are a base
+				// damage of 1 and an attack speed of -2.8.
+				return Ingredient.func_193369_a(new ItemStack(BarrieringoinItem.block, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(BarrierItemGroup.tab)) {
+		}.setRegistryName("barrieringoin_2_shovel"));
+	}
+}

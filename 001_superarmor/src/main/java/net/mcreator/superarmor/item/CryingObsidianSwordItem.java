@@ -1,0 +1,47 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.init.SuperarmorModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The sword returns 2 where the other crying obsidian tools return 5; all other tier values match
+ * them.
+ */
+public class CryingObsidianSwordItem extends SwordItem {
+	public CryingObsidianSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 10;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50723_));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(SuperarmorModTabs.TAB_OBSIDIAN).m_41486_());
+		setRegistryName("crying_obsidian_sword");
+	}
+}

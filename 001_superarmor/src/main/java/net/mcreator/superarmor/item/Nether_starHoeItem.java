@@ -1,0 +1,44 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.init.SuperarmorModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Nether star hoe, created with 0 and 1f. Its m_6631_ is 1f, the lowest of the nether_star tools.
+ */
+public class Nether_starHoeItem extends HoeItem {
+	public Nether_starHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2154;
+			}
+
+			public float m_6624_() {
+				return 100f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1000;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42686_));
+			}
+		}, 0, 1f, new Item.Properties().m_41491_(SuperarmorModTabs.TAB_NETHERSTAR).m_41486_());
+		setRegistryName("nether_star_hoe");
+	}
+}

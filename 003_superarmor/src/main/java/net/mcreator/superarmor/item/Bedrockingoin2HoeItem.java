@@ -1,0 +1,53 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.SuperarmorModElements;
+import net.mcreator.superarmor.itemgroup.BedrockItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bedrockingoin_2 hoe, which shares the axe's tier values except for damage.
+ */
+@SuperarmorModElements.ModElement.Tag
+public class Bedrockingoin2HoeItem extends SuperarmorModElements.ModElement {
+	@ObjectHolder("superarmor:bedrockingoin_2_hoe")
+	public static final Item block = null;
+	public Bedrockingoin2HoeItem(SuperarmorModElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier's damage is 10, but the hoe passes 0 as its added damage below.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000000;
+			}
+
+			public float func_200928_b() {
+				return 1000000f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 1000000;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BedrockingoinItem.block, (int) (1)));
+			}
+		}, 0, 2f, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
+		}.setRegistryName("bedrockingoin_2_hoe"));
+	}
+}

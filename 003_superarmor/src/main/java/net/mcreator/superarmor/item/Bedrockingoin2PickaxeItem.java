@@ -1,0 +1,54 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.SuperarmorModElements;
+import net.mcreator.superarmor.itemgroup.BedrockItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bedrockingoin_2 pickaxe with the same huge use and speed figures as the other
+ * tools.
+ */
+@SuperarmorModElements.ModElement.Tag
+public class Bedrockingoin2PickaxeItem extends SuperarmorModElements.ModElement {
+	@ObjectHolder("superarmor:bedrockingoin_2_pickaxe")
+	public static final Item block = null;
+	public Bedrockingoin2PickaxeItem(SuperarmorModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier damage of 20 plus the 1 passed below gives a damage total of 21.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000000;
+			}
+
+			public float func_200928_b() {
+				return 1000000f;
+			}
+
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 1000000;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BedrockingoinItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
+		}.setRegistryName("bedrockingoin_2_pickaxe"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.SuperArmorModElements;
+import net.mcreator.superarmor.itemgroup.NetherStarItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the netherstar block shovel, which uses the same durability, harvest level and repair
+ * ingot as the other tools.
+ */
+@SuperArmorModElements.ModElement.Tag
+public class Netherstarblock_toolsShovelItem extends SuperArmorModElements.ModElement {
+	@ObjectHolder("super_armor:netherstarblock_tools_shovel")
+	public static final Item block = null;
+	public Netherstarblock_toolsShovelItem(SuperArmorModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 9500;
+			}
+
+			public float func_200928_b() {
+				return 1000f;
+			}
+
+			public float func_200929_c() {
+				// Attack bonus of 4; together with the 1 added below, the shovel gets 5 on top of
+				// its base damage.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 100000;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetherstaringointItem.block, (int) (1)));
+			}
+		}, 1f, -2.8f, new Item.Properties().func_200916_a(NetherStarItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+
+		}.setRegistryName("netherstarblock_tools_shovel"));
+	}
+}
