@@ -1,0 +1,11 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.init.SuperarmorModTabs;
+import net.minecraft.world.item.Item;
+
+public class GodstickItem extends Item {
+	public GodstickItem() {
+		super(new Item.Properties().m_41491_(SuperarmorModTabs.TAB_NETHERSTAR));
+		setRegistryName("godstick");
+	}
+}

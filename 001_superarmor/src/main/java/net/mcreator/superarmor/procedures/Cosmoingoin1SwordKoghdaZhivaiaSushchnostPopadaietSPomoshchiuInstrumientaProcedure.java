@@ -1,0 +1,22 @@
+package net.mcreator.superarmor.procedures;
+
+import java.util.Map;
+
+import net.mcreator.superarmor.SuperarmorMod;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Cosmoingoin1SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SuperarmorMod.LOGGER.warn("Failed to load dependency entity for procedure Cosmoingoin1SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 3, false, false));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.superarmor.item;
+
+import net.mcreator.superarmor.init.SuperArmorModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class EspadaReforzadaItem extends SwordItem {
+	public EspadaReforzadaItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 15.0F;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 12.0F;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperArmorModItems.DIAMANDE_REFORZADO.get()));
+			}
+		}, 3, -2.4F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's net.minecraft.network.FriendlyByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	// The netty buffer underneath.
+	public ByteBuf unwrap() {
+		return this.source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		this.source.writeInt(pos.m_123341_());
+		this.source.writeInt(pos.m_123342_());
+		this.source.writeInt(pos.m_123343_());
+		return this;
+	}
+
+	// Reads back a position written by m_130064_.
+	public BlockPos readBlockPos() {
+		int x = this.source.readInt();
+		int y = this.source.readInt();
+		int z = this.source.readInt();
+		return new BlockPos(x, y, z);
+	}
+}

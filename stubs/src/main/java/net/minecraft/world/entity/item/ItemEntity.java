@@ -1,0 +1,26 @@
+// Stand-in for the game's net.minecraft.world.entity.item.ItemEntity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(level);
+		setPos(x, y, z);
+		this.stack = stack;
+	}
+
+	// The dropped stack.
+	public ItemStack getItem() {
+		return stack;
+	}
+
+	@Override
+	public String toString() {
+		return "ItemEntity[" + stack + "]";
+	}
+}

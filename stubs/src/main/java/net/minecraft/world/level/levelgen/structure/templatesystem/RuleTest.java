@@ -1,0 +1,17 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+
+	// The registered type of this rule test.
+	public RuleTestType<?> type() {
+		return this.m_7319_();
+	}
+}
