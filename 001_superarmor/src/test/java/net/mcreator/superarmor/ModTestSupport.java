@@ -1,6 +1,12 @@
 package net.mcreator.superarmor;
 
+import java.util.Map;
+import java.util.stream.Collectors;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -32,6 +38,19 @@ public final class ModTestSupport {
 		if (block == null)
 			throw new AssertionError("no block " + name);
 		return block;
+	}
+
+	public static MobEffect effect(String name) {
+		load();
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(name));
+		if (effect == null)
+			throw new AssertionError("no effect " + name);
+		return effect;
+	}
+
+	// The entity's active effects with their amplifiers.
+	public static Map<MobEffect, Integer> effects(LivingEntity entity) {
+		return entity.getActiveEffects().stream().collect(Collectors.toMap(MobEffectInstance::getEffect, MobEffectInstance::getAmplifier));
 	}
 
 	public static Level serverLevel() {

@@ -11,11 +11,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	// The netty buffer underneath.
-	public ByteBuf unwrap() {
-		return this.source;
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		this.source.writeInt(pos.m_123341_());
 		this.source.writeInt(pos.m_123342_());

@@ -32,11 +32,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		return Collections.unmodifiableSet(this.validBlocks);
 	}
 
-	// Whether the given state's block is one this type was built for.
-	public boolean isValid(BlockState state) {
-		return this.validBlocks.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -39,10 +40,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.canOcclude() ? 15 : 0;
 	}
 
-	// Default drops: one of the block's item, when it has one.
+	// Default drops, from the block's loot table: one of the block's item when it has an item and a
+	// table (the game ships one for each of its blocks; a mod ships data/<ns>/loot_tables/blocks/<path>.json).
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		Item item = dropItem();
-		return item == null ? Collections.emptyList() : Collections.singletonList(new ItemStack(item));
+		ResourceLocation name = getRegistryName();
+		boolean hasTable = name != null && ("minecraft".equals(name.getNamespace()) || BlockBehaviour.class.getClassLoader()
+				.getResource("data/" + name.getNamespace() + "/loot_tables/blocks/" + name.getPath() + ".json") != null);
+		return item == null || !hasTable ? Collections.emptyList() : Collections.singletonList(new ItemStack(item));
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
