@@ -12,7 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("superarmor")
 public class SuperarmorMod {
 	public static final Logger LOGGER = LogManager.getLogger(SuperarmorMod.class);
-	public static final String MODID = "superarmor";
 
 	public SuperarmorMod() {
 		SuperarmorModTabs.load();

@@ -18,8 +18,7 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	// Reads back a position written by m_130064_.
-	public BlockPos readBlockPos() {
+	public BlockPos m_130135_() {
 		int x = this.source.readInt();
 		int y = this.source.readInt();
 		int z = this.source.readInt();

@@ -20,6 +20,6 @@ public class GodandyKazhdyiTikVoVriemiaEffiektaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_(_entity.getMaxHealth());
+			_entity.m_21153_(_entity.m_21233_());
 	}
 }

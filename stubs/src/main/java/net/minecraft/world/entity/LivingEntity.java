@@ -29,8 +29,7 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	// Maximum health (20 unless changed).
-	public float getMaxHealth() {
+	public float m_21233_() {
 		return maxHealth;
 	}
 

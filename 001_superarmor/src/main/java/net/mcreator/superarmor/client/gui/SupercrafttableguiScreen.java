@@ -52,9 +52,7 @@ public class SupercrafttableguiScreen extends AbstractContainerScreen<Supercraft
 		int y = (this.f_96544_ - this.f_97727_) / 2;
 		this.m_93133_(ms, x, y, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("superarmor:textures/asd.png"));
-		// This image is drawn at fixed screen coordinates, not relative to the centered panel, so
-		// it moves out of place when the window size changes.
-		this.m_93133_(ms, 222, 89, 0.0F, 0.0F, 36, 32, 36, 32);
+		this.m_93133_(ms, x + 222, y + 89, 0.0F, 0.0F, 36, 32, 36, 32);
 		RenderSystem.m_69461_();
 	}
 

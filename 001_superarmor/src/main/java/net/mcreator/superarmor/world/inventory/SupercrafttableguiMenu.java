@@ -34,7 +34,7 @@ public class SupercrafttableguiMenu extends AbstractContainerMenu {
 		this.world = inv.f_35978_.f_19853_;
 		this.internal = new ItemStackHandler(122);
 		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
+			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
