@@ -90,7 +90,7 @@ public class Godpix1Procedure {
 			// falls through to the horizontal-facing branches.
 			if ((entity.m_146909_() > 40) || (entity.m_146909_() < -40)) {
 				// Looking up or down: the horizontal ring around the broken block
-				if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z + 1))).m_60800_(world, new BlockPos((int) (x), (int) (y), (int) (z + 1))) >= 0) {
 					// Drops need a full Level, so on a bare LevelAccessor the neighbour is left in
 					// place rather than removed without drops.
 					if (world instanceof Level _level) {
@@ -102,43 +102,43 @@ public class Godpix1Procedure {
 						world.m_46961_(new BlockPos((int) (x), (int) (y), (int) (z + 1)), false);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))).m_60800_(world, new BlockPos((int) (x - 1), (int) (y), (int) (z))) >= 0) {
 					if (world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))), _level, new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 						world.m_46961_(new BlockPos((int) (x - 1), (int) (y), (int) (z)), false);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))).m_60800_(world, new BlockPos((int) (x), (int) (y), (int) (z - 1))) >= 0) {
 					if (world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))), _level, new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 						world.m_46961_(new BlockPos((int) (x), (int) (y), (int) (z - 1)), false);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))).m_60800_(world, new BlockPos((int) (x + 1), (int) (y), (int) (z))) >= 0) {
 					if (world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))), _level, new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 						world.m_46961_(new BlockPos((int) (x + 1), (int) (y), (int) (z)), false);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))).m_60800_(world, new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))) >= 0) {
 					if (world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))), _level, new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)));
 						world.m_46961_(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)), false);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))).m_60800_(world, new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))) >= 0) {
 					if (world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1))), _level, new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)));
 						world.m_46961_(new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)), false);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))).m_60800_(world, new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))) >= 0) {
 					if (world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1))), _level, new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)));
 						world.m_46961_(new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)), false);
 					}
 				}
-				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_) {
+				if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))).m_60800_(world, new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))) >= 0) {
 					if (world instanceof Level _level) {
 						Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1))), _level, new BlockPos((int) (x + 1), (int) (y), (int) (z - 1)));
 						world.m_46961_(new BlockPos((int) (x + 1), (int) (y), (int) (z - 1)), false);
@@ -150,49 +150,49 @@ public class Godpix1Procedure {
 				if (entity.m_6350_() != Direction.WEST && entity.m_6350_() != Direction.EAST) {
 					if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 						// Facing north or south: the vertical ring in the x/y plane
-						if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))).m_60800_(world, new BlockPos((int) (x + 1), (int) (y), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) (y), (int) (z))), _level, new BlockPos((int) (x + 1), (int) (y), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x + 1), (int) (y), (int) (z)), false);
 							}
 						}
-						if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))).m_60800_(world, new BlockPos((int) (x - 1), (int) (y), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y), (int) (z))), _level, new BlockPos((int) (x - 1), (int) (y), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x - 1), (int) (y), (int) (z)), false);
 							}
 						}
-						if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60800_(world, new BlockPos((int) (x), (int) (y - 1), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))), _level, new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x), (int) (y - 1), (int) (z)), false);
 							}
 						}
-						if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60800_(world, new BlockPos((int) (x), (int) (y + 1), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))), _level, new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x), (int) (y + 1), (int) (z)), false);
 							}
 						}
-						if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))).m_60800_(world, new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z))), _level, new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)), false);
 							}
 						}
-						if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))).m_60800_(world, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))), _level, new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)), false);
 							}
 						}
-						if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))).m_60800_(world, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z))), _level, new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)), false);
 							}
 						}
-						if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_) {
+						if (world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))).m_60800_(world, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))) >= 0) {
 							if (world instanceof Level _level) {
 								Block.m_49950_(world.m_8055_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))), _level, new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)));
 								world.m_46961_(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)), false);
@@ -201,49 +201,49 @@ public class Godpix1Procedure {
 					}
 				} else {
 					// Facing west or east: the vertical ring in the y/z plane
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z + 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z + 1))).m_60800_(world, new BlockPos((int) (x), (int) (y), (int) (z + 1))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z + 1))), _level, new BlockPos((int) (x), (int) (y), (int) (z + 1)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y), (int) (z + 1)), false);
 						}
 					}
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))).m_60800_(world, new BlockPos((int) (x), (int) (y), (int) (z - 1))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z - 1))), _level, new BlockPos((int) (x), (int) (y), (int) (z - 1)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y), (int) (z - 1)), false);
 						}
 					}
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))).m_60800_(world, new BlockPos((int) (x), (int) (y - 1), (int) (z))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))), _level, new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y - 1), (int) (z)), false);
 						}
 					}
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60800_(world, new BlockPos((int) (x), (int) (y + 1), (int) (z))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))), _level, new BlockPos((int) (x), (int) (y + 1), (int) (z)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y + 1), (int) (z)), false);
 						}
 					}
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))).m_60800_(world, new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1))), _level, new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)), false);
 						}
 					}
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))).m_60800_(world, new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))), _level, new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)), false);
 						}
 					}
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))).m_60800_(world, new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1))), _level, new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)), false);
 						}
 					}
-					if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).m_60767_() == Material.f_76278_) {
+					if (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).m_60767_() == Material.f_76278_ && world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))).m_60800_(world, new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))) >= 0) {
 						if (world instanceof Level _level) {
 							Block.m_49950_(world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))), _level, new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)));
 							world.m_46961_(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)), false);

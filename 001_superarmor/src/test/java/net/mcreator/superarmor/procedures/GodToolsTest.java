@@ -19,6 +19,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 import org.junit.jupiter.api.Test;
 
 class GodToolsTest {
@@ -106,6 +108,11 @@ class GodToolsTest {
 			assertEquals(expected, cleared(), TOOLS[i]);
 			assertEquals(0, drops(OTHER[i]), TOOLS[i]);
 		}
+		// An unbreakable block of the pickaxe's material stays too.
+		ServerPlayer player = setUp(TOOLS[1], OWN[1], 180F, 0F);
+		level.m_7731_(CENTRE.offset(1, 0, 0), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1F, 3600000F)).m_49966_(), 3);
+		player.breakBlock(CENTRE);
+		assertEquals(8, cleared().size());
 		assertEquals(Set.of(new BlockPos(0, 0, 0)), breakCentre("superarmor:godingot_1_hoe", Blocks.DIRT, 180F, 0F));
 		assertEquals(Set.of(new BlockPos(0, 0, 0)), breakCentre("superarmor:star_pickaxe", Blocks.STONE, 180F, 0F));
 	}

@@ -36,7 +36,7 @@ public class DiggerItem extends TieredItem {
 	// A mined block wears the tool by 1 unless it breaks instantly.
 	@Override
 	public boolean mineBlock(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
-		if (!level.m_5776_() && state.getDestroySpeed() != 0F)
+		if (!level.m_5776_() && state.m_60800_(level, pos) != 0F)
 			stack.hurtAndBreak(1, miner);
 		return true;
 	}

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.Collections;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -55,8 +57,7 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	// The hardness.
-	public float getDestroySpeed() {
+	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.properties().getDestroyTime();
 	}
 
