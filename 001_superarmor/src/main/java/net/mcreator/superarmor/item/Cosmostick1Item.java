@@ -17,7 +17,7 @@ public class Cosmostick1Item extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		Cosmostick1KoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+		Cosmostick1KoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", sourceentity).build());
 		return retval;
 	}
 }

@@ -44,12 +44,12 @@ class HitsTest {
 	}
 
 	@Test
-	void cosmoSwordAndStickGiveLevitationAndTheStickWearsTheTargetsHeldStack() {
+	void cosmoSwordAndStickGiveLevitationAndTheStickLeavesTheTargetsHeldStack() {
 		assertEquals(3, struck("cosmo_ingoin_1_sword", sturdy()).getEffect(MobEffects.f_19620_).getAmplifier());
 		LivingEntity target = sturdy();
 		ItemStack held = new ItemStack(ModTestSupport.item("superarmor:coopper_sword"));
 		target.setItemSlot(EquipmentSlot.MAINHAND, held);
 		assertEquals(99, struck("cosmostick_1", target).getEffect(MobEffects.f_19620_).getAmplifier());
-		assertEquals(1, held.getDamageValue());
+		assertEquals(0, held.getDamageValue());
 	}
 }
