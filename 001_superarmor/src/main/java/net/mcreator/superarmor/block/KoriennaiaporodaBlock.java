@@ -103,7 +103,7 @@ public class KoriennaiaporodaBlock extends SuperArmorModElements.ModElement {
 								}
 								return blockCriteria;
 							}), block.func_176223_P(), 32))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 251, 251, 256))));
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 1, 1, 5))));
 		}
 	}
 

@@ -30,7 +30,7 @@ public abstract class Void_armorArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * Integer.MAX_VALUE;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * (Integer.MAX_VALUE / 16);
 			}
 
 			@Override

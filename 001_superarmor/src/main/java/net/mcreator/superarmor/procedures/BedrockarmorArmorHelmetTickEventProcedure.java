@@ -57,25 +57,25 @@ public class BedrockarmorArmorHelmetTickEventProcedure extends SuperArmorModElem
 				.func_77973_b() != new ItemStack(Bedrock_armorArmorItem.helmet, (int) (1)).func_77973_b()) {
 			// The else-if chain checks slots in the order head, chest, feet, legs and revokes at
 			// most once per call, since one missing piece is enough.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Bedrock_armorArmorItem.body,
 				(int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Bedrock_armorArmorItem.boots,
 				(int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Bedrock_armorArmorItem.legs,
 				(int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}

@@ -66,25 +66,25 @@ public class NetherstararmorProcedure extends SuperArmorModElements.ModElement {
 				(int) (1)).func_77973_b()) {
 			// Checks slot 3 (head) first, then 2 (chest), 0 (feet) and 1 (legs); the first missing
 			// piece revokes flight and the rest are skipped.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Nether1Item.body,
 				(int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Nether1Item.boots,
 				(int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(Nether1Item.legs,
 				(int) (1)).func_77973_b()) {
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}

@@ -62,35 +62,35 @@ public class NetherstarblockarmorArmorHelmetTickEventProcedure extends SuperArmo
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 2, (false), (false)));
 		}
-		// This chain runs on every call, even after the effects above. Only one branch can fire
-		// per tick, and the first test that matches wins.
+		// This chain runs on every call, even after the effects above. The first missing piece
+		// clears the flag; with the full set on, no branch fires.
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
 				.func_77973_b() != new ItemStack(Netherstarblock_armorArmorItem.helmet, (int) (1)).func_77973_b()) {
 			// Clears the player's ability flag and sends the changed abilities. Non-players fall
 			// through with no change.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Netherstarblock_armorArmorItem.body, (int) (1)).func_77973_b()) {
-			// This branch fires only when the helmet test above is false and the body slot holds
+				.func_77973_b() != new ItemStack(Netherstarblock_armorArmorItem.body, (int) (1)).func_77973_b()) {
+			// This branch fires only when the helmet is worn and the body slot does not hold
 			// this set's body item.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Netherstarblock_armorArmorItem.boots, (int) (1)).func_77973_b()) {
-			// Reached only when the helmet and body tests above both fail.
-			if (entity instanceof PlayerEntity) {
+				.func_77973_b() != new ItemStack(Netherstarblock_armorArmorItem.boots, (int) (1)).func_77973_b()) {
+			// Reached only when the helmet and body are both worn.
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Netherstarblock_armorArmorItem.legs, (int) (1)).func_77973_b()) {
-			// Reached only when all three earlier tests fail.
-			if (entity instanceof PlayerEntity) {
+				.func_77973_b() != new ItemStack(Netherstarblock_armorArmorItem.legs, (int) (1)).func_77973_b()) {
+			// Reached only when the helmet, body and boots are all worn.
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (false);
 				((PlayerEntity) entity).func_71016_p();
 			}

@@ -66,28 +66,28 @@ public class UltrabiedrokovaiabroniaArmorHelmetTickEventProcedure extends SuperA
 			// The else-if chain stops at the first missing piece. Every branch does the same
 			// thing, so the order of checks only affects which slot is tested first. This method
 			// never sets the flag back to true.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
 				u423u43bu44cu442u440u430u431u435u434u440u43eu43au43eu432u430u44fu431u440u43eu43du44fArmorItem.body, (int) (1)).func_77973_b()) {
 			// Same reset as above, reached when the helmet is present but the body piece is not.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
 				u423u43bu44cu442u440u430u431u435u434u440u43eu43au43eu432u430u44fu431u440u43eu43du44fArmorItem.boots, (int) (1)).func_77973_b()) {
 			// Same reset, reached when the boots are the first missing piece.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
 				u423u43bu44cu442u440u430u431u435u434u440u43eu43au43eu432u430u44fu431u440u43eu43du44fArmorItem.legs, (int) (1)).func_77973_b()) {
 			// Same reset, reached when only the legs are missing.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
