@@ -52,13 +52,13 @@ public class SuperdarkzombieEntityDiesProcedure extends SuperArmorModElements.Mo
 			return;
 		}
 		// A coordinate may arrive boxed as Integer or Double. Casting an Integer straight to
-		// double would throw, so each type is unboxed on its own path.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		// double would throw, so each type is unboxed on its own path. x and z are floored to the
+		// block column, so the (int) casts below also hold at negative coordinates.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
-		// Looks for a pattern along the Z axis: the block below and the blocks at z-1 and z+1. The
-		// (int) casts cut toward zero, so at x = -0.5 the column checked is 0, not -1.
+		// Looks for a pattern along the Z axis: the block below and the blocks at z-1 and z+1.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == SuperbedrockspawnBlock.block.func_176223_P().func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 						.func_177230_c() == SuperbedrockspawnBlock.block.func_176223_P().func_177230_c())
