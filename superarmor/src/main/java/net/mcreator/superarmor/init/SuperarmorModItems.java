@@ -175,8 +175,7 @@ public class SuperarmorModItems {
 	public static final Item COSMO_INGOIN_1_SHOVEL = register(new Cosmo_ingoin1ShovelItem());
 	public static final Item COSMO_INGOIN_1_HOE = register(new Cosmo_ingoin1HoeItem());
 	/**
-	 * Blocks from this point on use the second tab. The choice is made per call, not per group of
-	 * fields.
+	 * These blocks use the second tab. The choice is made per call, not per group of fields.
 	 */
 	public static final Item NETHERSTARBLOCK = register(SuperarmorModBlocks.NETHERSTARBLOCK, SuperarmorModTabs.TAB_NETHERSTAR);
 	public static final Item STARBLOCK = register(SuperarmorModBlocks.STARBLOCK, SuperarmorModTabs.TAB_NETHERSTAR);

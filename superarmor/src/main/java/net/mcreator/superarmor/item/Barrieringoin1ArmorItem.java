@@ -71,7 +71,7 @@ public class Barrieringoin1ArmorItem extends SuperArmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -100,9 +100,9 @@ public class Barrieringoin1ArmorItem extends SuperArmorModElements.ModElement {
 				// Of the four pieces, only the helmet calls the superclass tick before its own
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The procedure reads the wearer from this map under the key "entity", so the key
 				// must match.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -116,9 +116,9 @@ public class Barrieringoin1ArmorItem extends SuperArmorModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Barrieringoin1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -130,9 +130,9 @@ public class Barrieringoin1ArmorItem extends SuperArmorModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Barrieringoin1ArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -144,9 +144,9 @@ public class Barrieringoin1ArmorItem extends SuperArmorModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				Barrieringoin1ArmorBootsTickEventProcedure.executeProcedure($_dependencies);

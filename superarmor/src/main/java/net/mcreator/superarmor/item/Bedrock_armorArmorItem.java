@@ -61,7 +61,7 @@ public class Bedrock_armorArmorItem extends SuperArmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -80,7 +80,7 @@ public class Bedrock_armorArmorItem extends SuperArmorModElements.ModElement {
 			}
 
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// The leggings use layer 2 of the texture and every other slot uses layer 1, which
@@ -103,7 +103,7 @@ public class Bedrock_armorArmorItem extends SuperArmorModElements.ModElement {
 				BedrockarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("bedrock_armor_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_armor" + ":textures/models/armor/" + "bedrock_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -121,7 +121,7 @@ public class Bedrock_armorArmorItem extends SuperArmorModElements.ModElement {
 				BedrockarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("bedrock_armor_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_armor" + ":textures/models/armor/" + "bedrock_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -137,7 +137,7 @@ public class Bedrock_armorArmorItem extends SuperArmorModElements.ModElement {
 				BedrockarmorArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("bedrock_armor_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "super_armor" + ":textures/models/armor/" + "bedrock_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

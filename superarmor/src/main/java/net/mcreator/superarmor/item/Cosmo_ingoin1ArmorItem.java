@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Base class for the four armor pieces. They share one anonymous ArmorMaterial and differ only in
+ * Base class for the four armor pieces. They use the same ArmorMaterial values and differ only in
  * slot, texture path and the procedure that runs on each tick.
  */
 public abstract class Cosmo_ingoin1ArmorItem extends ArmorItem {
@@ -48,7 +48,7 @@ public abstract class Cosmo_ingoin1ArmorItem extends ArmorItem {
       }
 
       public SoundEvent m_7344_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
 
       @Override

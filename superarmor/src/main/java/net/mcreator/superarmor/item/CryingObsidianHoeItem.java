@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same tier numbers as the other crying obsidian tools, except that the hoe returns -1f here.
+ * Same tier numbers as the crying obsidian pickaxe and shovel, except that the hoe returns -1f here.
  */
 public class CryingObsidianHoeItem extends HoeItem {
 	public CryingObsidianHoeItem() {

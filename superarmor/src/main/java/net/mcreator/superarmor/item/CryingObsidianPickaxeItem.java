@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Tier values 1700, 10f and 5 match the axe, hoe and shovel; only the 4.0f value differs per tool.
+ * Tier values 1700, 10f and 5 match the hoe and shovel; only the 4.0f value differs per tool.
  */
 public class CryingObsidianPickaxeItem extends PickaxeItem {
 	public CryingObsidianPickaxeItem() {

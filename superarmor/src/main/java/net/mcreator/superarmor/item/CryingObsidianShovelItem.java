@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same tier as the pickaxe except 4.5f, which is the highest value of that kind in the crying
- * obsidian set.
+ * Same tier as the pickaxe except 4.5f.
  */
 public class CryingObsidianShovelItem extends ShovelItem {
 	public CryingObsidianShovelItem() {

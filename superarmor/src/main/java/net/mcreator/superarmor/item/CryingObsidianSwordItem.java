@@ -9,8 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * The sword returns 2 where the other crying obsidian tools return 5; all other tier values match
- * them.
+ * The sword returns 2 where the other crying obsidian tools return 5.
  */
 public class CryingObsidianSwordItem extends SwordItem {
 	public CryingObsidianSwordItem() {

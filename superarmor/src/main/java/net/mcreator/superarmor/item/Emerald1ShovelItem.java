@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The emerald shovel returns 4f, the highest value of that kind in this set.
+ * The emerald shovel returns 4f from m_6631_.
  */
 public class Emerald1ShovelItem extends ShovelItem {
 	public Emerald1ShovelItem() {

@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Base class for the four godingot_1 armor pieces. All four share one anonymous material, and each
+ * Base class for the four godingot_1 armor pieces. All four use the same material values, and each
  * subclass fixes the slot, tab, registry name and texture.
  */
 public abstract class Godingot1ArmorItem extends ArmorItem {
@@ -42,7 +42,7 @@ public abstract class Godingot1ArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

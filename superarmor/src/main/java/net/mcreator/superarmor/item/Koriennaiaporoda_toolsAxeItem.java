@@ -23,7 +23,7 @@ public class Koriennaiaporoda_toolsAxeItem extends SuperArmorModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// A durability of 70000 and an efficiency of 50000 make the axe effectively
 				// unbreakable and instant at mining.

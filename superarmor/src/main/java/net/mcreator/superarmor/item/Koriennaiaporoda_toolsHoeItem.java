@@ -24,7 +24,7 @@ public class Koriennaiaporoda_toolsHoeItem extends SuperArmorModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 70000;
 			}

@@ -23,7 +23,7 @@ public class Koriennaiaporoda_toolsPickaxeItem extends SuperArmorModElements.Mod
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 70000;
 			}

@@ -23,7 +23,7 @@ public class Koriennaiaporoda_toolsShovelItem extends SuperArmorModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 70000;
 			}

@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Sword made from the ore, the only tool whose enchantability differs from the shared value of 14.
+ * Sword made from the ore, the only tool whose harvest level differs from the shared value of 14.
  */
 @SuperArmorModElements.ModElement.Tag
 public class Koriennaiaporoda_toolsSwordItem extends SuperArmorModElements.ModElement {
@@ -23,7 +23,7 @@ public class Koriennaiaporoda_toolsSwordItem extends SuperArmorModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 70000;
 			}
@@ -39,8 +39,7 @@ public class Koriennaiaporoda_toolsSwordItem extends SuperArmorModElements.ModEl
 			}
 
 			public int func_200925_d() {
-				// Enchantability of 20 is higher than the 14 of the other ore tools, so the sword
-				// gets better enchantments.
+				// A harvest level of 20 is higher than the 14 of the other ore tools.
 				return 20;
 			}
 

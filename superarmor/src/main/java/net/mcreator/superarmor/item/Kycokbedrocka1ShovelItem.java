@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the kycokbedrocka shovel; its tier matches the other kycokbedrocka tools apart from
- * the value returned at 581.
+ * its attack damage (func_200929_c).
  */
 @SuperarmorModElements.ModElement.Tag
 public class Kycokbedrocka1ShovelItem extends SuperarmorModElements.ModElement {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Nether star axe, repaired with the Items.f_42686_ stack. Its tier values match the other
- * nether_star tools except m_6631_ (18f).
+ * nether_star tools except m_6631_ (18f) and, against the pickaxe, m_6609_.
  */
 public class Nether_starAxeItem extends AxeItem {
 	public Nether_starAxeItem() {

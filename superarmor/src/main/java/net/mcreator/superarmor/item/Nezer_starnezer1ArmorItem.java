@@ -73,7 +73,7 @@ public class Nezer_starnezer1ArmorItem extends SuperarmorModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; if the name is not registered
 				// the registry returns its default value.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

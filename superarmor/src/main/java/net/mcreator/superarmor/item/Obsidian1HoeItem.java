@@ -24,8 +24,8 @@ public class Obsidian1HoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				// The negative value is deliberate for this tier. It is the only tool in these
-				// files that returns a value below zero here.
+				// The negative value is deliberate for this tier. It is the only obsidian_1 tool
+				// that returns a value below zero here.
 				return -1f;
 			}
 

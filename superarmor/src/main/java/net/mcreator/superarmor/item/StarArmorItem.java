@@ -22,8 +22,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Abstract base for the four star armor pieces. Every piece shares one material and differs only
- * by slot, texture and tick procedure.
+ * Abstract base for the four star armor pieces. Every piece uses the same material values and
+ * differs only by slot, texture and tick procedure.
  */
 public abstract class StarArmorItem extends ArmorItem {
 	public StarArmorItem(EquipmentSlot slot, Item.Properties properties) {
@@ -51,7 +51,7 @@ public abstract class StarArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

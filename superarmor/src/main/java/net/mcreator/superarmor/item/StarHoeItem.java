@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Star hoe with the same tier values as the other star tools, except that the tier's 8f differs.
+ * Star hoe with the same tier values as the star axe and shovel, except that the tier's 8f differs.
  */
 public class StarHoeItem extends HoeItem {
 	public StarHoeItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Star pickaxe. Its tier matches the other star tools apart from 28f and 1000000, the latter ten
- * times the 100000 used by the others.
+ * Star pickaxe. Its tier matches the star axe, hoe and shovel apart from 28f and 1000000, the latter
+ * ten times the 100000 used by the others.
  */
 public class StarPickaxeItem extends PickaxeItem {
 	public StarPickaxeItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Star shovel with the shared star tier values. Only the 33f differs from the other star tools.
+ * Star shovel with the shared star tier values. Only the 33f differs from the star axe and hoe.
  */
 public class StarShovelItem extends ShovelItem {
 	public StarShovelItem() {

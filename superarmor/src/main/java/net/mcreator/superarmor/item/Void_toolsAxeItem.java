@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Void axe. Its tier returns Integer.MAX_VALUE and 2147483647, the largest int values.
+ * Void axe. Its tier returns Integer.MAX_VALUE, the largest int value, from m_6609_ and m_6604_.
  */
 public class Void_toolsAxeItem extends AxeItem {
 	public Void_toolsAxeItem() {
@@ -27,7 +27,7 @@ public class Void_toolsAxeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return 2147483647;
+				return Integer.MAX_VALUE;
 			}
 
 			public int m_6601_() {

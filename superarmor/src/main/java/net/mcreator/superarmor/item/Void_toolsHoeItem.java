@@ -27,7 +27,7 @@ public class Void_toolsHoeItem extends HoeItem {
 			}
 
 			public int m_6604_() {
-				return 2147483647;
+				return Integer.MAX_VALUE;
 			}
 
 			public int m_6601_() {

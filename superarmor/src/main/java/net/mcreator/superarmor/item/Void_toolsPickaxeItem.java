@@ -33,7 +33,7 @@ public class Void_toolsPickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return 2147483647;
+				return Integer.MAX_VALUE;
 			}
 
 			public int m_6601_() {

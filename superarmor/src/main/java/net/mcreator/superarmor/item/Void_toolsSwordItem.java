@@ -32,7 +32,7 @@ public class Void_toolsSwordItem extends SwordItem {
 			}
 
 			public int m_6604_() {
-				return 2147483647;
+				return Integer.MAX_VALUE;
 			}
 
 			public int m_6601_() {

@@ -21,11 +21,10 @@ public class Godingot1SwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumien
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("").m_19380_(), (float) 999999);
-		Entity entityAlias = entity;
 		// Runs "kill" as the hit entity, so it kills itself
-		if (!entityAlias.f_19853_.m_5776_() && entityAlias.m_20194_() != null)
-			entityAlias.m_20194_().m_129892_().m_82117_(
-					entityAlias.m_20203_().m_81324_().m_81325_(4), "kill");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(
+					entity.m_20203_().m_81324_().m_81325_(4), "kill");
 		// Setting health to 0 directly is a fallback in case the damage above was absorbed.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(0);

@@ -91,8 +91,8 @@ public class Godshohel1Procedure {
 			// Values from -40 to 40 inclusive take the vertical-plane branches. Anything beyond
 			// either bound takes the horizontal plane at height y.
 			if (!(entity.m_146909_() > 40) && !(entity.m_146909_() < -40)) {
-				// East or west keeps x fixed and sweeps z and y. North or south keeps x and z
-				// swapped. Any other direction result breaks nothing.
+				// East or west keeps x fixed and sweeps z and y. North or south keeps z fixed
+				// and sweeps x and y. Any other direction result breaks nothing.
 				if (entity.m_6350_() == Direction.WEST || entity.m_6350_() == Direction.EAST) {
 					// Each of the eight neighbours is handled on its own. The centre block is
 					// never touched here. The state is read before removal, so drops come from the

@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -40,7 +39,7 @@ public class SupercrafttableBlockEntity extends RandomizableContainerBlockEntity
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SupercrafttableBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) SuperarmorModBlockEntities.SUPERCRAFTTABLE, position, state);
+		super(SuperarmorModBlockEntities.SUPERCRAFTTABLE, position, state);
 	}
 
 	@Override
@@ -104,10 +103,10 @@ public class SupercrafttableBlockEntity extends RandomizableContainerBlockEntity
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// Hands the menu this block's position in a buffer, the same form a client-opened menu
 		// receives.
-		return new SupercrafttableguiMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new SupercrafttableguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

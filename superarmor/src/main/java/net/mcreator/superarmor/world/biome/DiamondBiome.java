@@ -58,7 +58,7 @@ public class DiamondBiome extends SuperArmorModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public int func_225529_c_() {
-			// ARGB sky colour; -11208193 is 0xFF5507FF after adding 2^32.
+			// ARGB sky colour; -11208193 is 0xFF54F9FF after adding 2^32.
 			return -11208193;
 		}
 	}
