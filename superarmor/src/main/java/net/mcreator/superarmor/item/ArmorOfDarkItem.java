@@ -70,9 +70,9 @@ public class ArmorOfDarkItem extends SuperarmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The cast assumes the registry holds this id. If the lookup comes back empty,
-				// null or a default sound is returned rather than an exception.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				// The lookup assumes the registry holds this id. If it comes back empty, null
+				// or a default sound is returned rather than an exception.
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 
