@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -64,7 +63,7 @@ public class AzadaReforzadaItem extends HoeItem {
             @Override
             public Ingredient m_6282_() {
                 // Se define un objeto diamante reforzado como material de reparación
-                return Ingredient.m_43927_(new ItemStack((ItemLike) SuperArmorModItems.DIAMANDE_REFORZADO.get()));
+                return Ingredient.m_43927_(new ItemStack(SuperArmorModItems.DIAMANDE_REFORZADO.get()));
             }
         }, 0, -3.0F, new Item.Properties() // Las propiedades de la azada, como su pestaña creativa, y si no se destruye fácilmente
                 .m_41491_(CreativeModeTab.f_40756_) // En qué pestaña creativa estará este ítem

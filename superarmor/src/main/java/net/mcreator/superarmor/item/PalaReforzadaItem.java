@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PalaReforzadaItem extends ShovelItem {
 	public PalaReforzadaItem() {
@@ -39,7 +38,7 @@ public class PalaReforzadaItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) SuperArmorModItems.DIAMANDE_REFORZADO.get()));
+				return Ingredient.m_43927_(new ItemStack(SuperArmorModItems.DIAMANDE_REFORZADO.get()));
 			}
 		}, 1.5F, -3.0F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -69,7 +68,7 @@ public class PicoReforzadoItem extends PickaxeItem {
                         // DIAMANDE_REFORZADO.get() is called only when the repair ingredient is
                         // requested, after registration; calling it during construction would fail
                         // because the registry object is not yet filled.
-                        return Ingredient.m_43927_(new ItemStack((ItemLike) SuperArmorModItems.DIAMANDE_REFORZADO.get()));
+                        return Ingredient.m_43927_(new ItemStack(SuperArmorModItems.DIAMANDE_REFORZADO.get()));
                         // Repara con el diamante reforzado
                     }
                 },

@@ -29,7 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class Part002Test {
+class SuperArmorTest {
 	@Test
 	void hostRegistersTheSuperArmorItemsUnderTheirNames() {
 		Object[][] rows = {{"diamande_reforzado", SuperArmorModItems.DIAMANDE_REFORZADO, DiamandeReforzadoItem.class},
