@@ -70,7 +70,7 @@ public class SupertankbedrockzombieEntity extends SuperArmorModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6F, 1.8F)
 				.func_206830_a("supertankbedrockzombie").setRegistryName("supertankbedrockzombie");
@@ -239,7 +239,7 @@ public class SupertankbedrockzombieEntity extends SuperArmorModElements.ModEleme
 			// gets null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			// This is three times the plain tank's 140, matching its 500 health against 200.
+			// This is three times the plain tank's 140.
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(420.0);
 		}
 	}

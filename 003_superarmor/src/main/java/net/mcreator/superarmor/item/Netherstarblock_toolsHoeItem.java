@@ -35,7 +35,7 @@ public class Netherstarblock_toolsHoeItem extends SuperArmorModElements.ModEleme
 			}
 
 			public float func_200929_c() {
-				// A zero attack bonus leaves the hoe's damage to the value passed with it below.
+				// A zero attack bonus: the tier adds nothing to the hoe's damage.
 				return 0f;
 			}
 

@@ -84,7 +84,7 @@ public class PbedrockarmorItem extends SuperArmorModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name must match the texture naming the game derives for this material.
+				// Material name, used client side only. The texture path comes from getArmorTexture below.
 				return "pbedrockarmor";
 			}
 

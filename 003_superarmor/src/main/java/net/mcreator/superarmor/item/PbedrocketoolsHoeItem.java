@@ -35,8 +35,7 @@ public class PbedrocketoolsHoeItem extends SuperArmorModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The tier damage bonus is zero here, so hoe damage comes only from the -1 speed
-				// argument and vanilla defaults.
+				// The tier damage bonus is zero here. The -1 passed below is the hoe's attack speed.
 				return 0f;
 			}
 

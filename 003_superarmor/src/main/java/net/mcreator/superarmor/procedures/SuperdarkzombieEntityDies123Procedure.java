@@ -88,8 +88,8 @@ public class SuperdarkzombieEntityDies123Procedure extends SuperArmorModElements
 		IWorld world = (IWorld) dependencies.get("world");
 		// Every spawn block repeats this side test. Nothing between the blocks touches the world,
 		// so the result is the same each time. Within one call, either all 279 spawns run or none
-		// of them do: on the client side (field_72995_K true) every block is skipped. Lines 56 to
-		// 211 are the first group, 32 single SbedrockingointItem drops in a row.
+		// of them do: on the client side (field_72995_K true) every block is skipped. The first
+		// group is 32 single SbedrockingointItem drops in a row.
 		if (!world.func_201672_e().field_72995_K) {
 			// Each block builds its own ItemEntity holding a stack of exactly one, because the
 			// count argument is (int) (1). Raising that number gives one larger stack in a single
@@ -260,7 +260,7 @@ public class SuperdarkzombieEntityDies123Procedure extends SuperArmorModElements
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// From here to line 511 a block of ten drops repeats six times, one of each item, always
+		// From here a block of ten drops repeats six times, one of each item, always
 		// in this order: BedrockblockBlock, PbedrockBlock, Blocks.field_180401_cv,
 		// NeteringointblockBlock, Items.field_190929_cY, SilnyibiedrokovyislitokItem,
 		// PbedrockingoinItem, NetherstaringointItem, Items.field_151156_bN, BarrieringoitItem.
@@ -520,7 +520,7 @@ public class SuperdarkzombieEntityDies123Procedure extends SuperArmorModElements
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// Repetition 6 of 6 of the ten-item block. It ends at line 511 with BarrieringoitItem,
+		// Repetition 6 of 6 of the ten-item block. It ends with BarrieringoitItem,
 		// bringing the drop count to 32 + 60 = 92.
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BedrockblockBlock.block, (int) (1)));
@@ -574,7 +574,7 @@ public class SuperdarkzombieEntityDies123Procedure extends SuperArmorModElements
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// From here to line 1446 an eleven-drop block repeats seventeen times. It is the same ten
+		// From here an eleven-drop block repeats seventeen times. It is the same ten
 		// items as before, with NetherstarblockBlock added after NeteringointblockBlock. This is
 		// repetition 1 of 17, which gives 17 * 11 = 187 drops. Each of the ten shared items
 		// therefore totals 6 + 17 = 23.
@@ -1475,7 +1475,7 @@ public class SuperdarkzombieEntityDies123Procedure extends SuperArmorModElements
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
-		// Repetition 17 of 17, the last eleven-item block. It ends at line 1446 with
+		// Repetition 17 of 17, the last eleven-item block. It ends with
 		// BarrieringoitItem as drop number 279.
 		if (!world.func_201672_e().field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BedrockblockBlock.block, (int) (1)));

@@ -112,9 +112,9 @@ public class SuperdarkzombieEntityDiesProcedure extends SuperArmorModElements.Mo
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 5, 3, 3, 3, 1);
 			}
 		}
-		// This check runs on its own, apart from the one above, so it can fire in the same death.
-		// The first check has already turned its blocks into air, so those blocks can't count
-		// again here.
+		// This check runs on its own, apart from the one above. Both need a particular block at
+		// (x, y - 1, z), and the first check turns that block into air when it fires, so the two
+		// never both fire in one death.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))))
 						.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())

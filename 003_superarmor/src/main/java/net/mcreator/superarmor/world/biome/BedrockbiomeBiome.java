@@ -1,7 +1,5 @@
 package net.mcreator.superarmor.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.superarmor.SuperArmorModElements;
 import net.mcreator.superarmor.entity.BedrockzombieEntity;
 import net.mcreator.superarmor.entity.SupertankbedrockzombieEntity;
@@ -35,7 +33,7 @@ public class BedrockbiomeBiome extends SuperArmorModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The biome is built lazily through a supplier so that registration creates it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
